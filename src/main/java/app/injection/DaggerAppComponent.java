@@ -30,11 +30,11 @@ import app.google.locationmanager.DataHolder;
 import app.google.locationmanager.DataHolder_MembersInjector;
 import app.google.locationmanager.EmptyTarget;
 import app.location.LocationTracker;
+import app.maps.directions.GetDirectionData;
 import app.google.locationmanager.LocationTracker_MembersInjector;
 import app.google.locationmanager.SessionSinkTarget;
 import app.google.locationmanager.SessionSinkTarget_MembersInjector;
 import app.google.locationmanager.TrackingService_MembersInjector;
-import app.google.maps.Wrapper;
 import app.google.maps.WrapperMembersInjector;
 import app.injection.module.ApiServiceFactory;
 import app.injection.module.AppModule;
@@ -80,7 +80,7 @@ import app.payment.PushPaymentHelper;
 import app.utils.PushPaymentHelper_MembersInjector;
 import app.utils.ViewHolder;
 import app.utils.ViewHolder_MembersInjector;
-import app.views.customize.LoadingDialog;
+import app.views.dialogs.LoadingDialog;
 import app.views.signinsignup.DocHomeActivityMembersInjector;
 import app.views.signinsignup.DocumentUploadActivityMembersInjector;
 import app.views.signinsignup.MobileActivityMembersInjector;
@@ -738,7 +738,7 @@ public final class DaggerAppComponent implements AppComponent {
     injectResetPasswordMembers(instance);
   }
 
-  public final Wrapper injectWrapperMembers(Wrapper instance) {
+  public final GetDirectionData injectWrapperMembers(GetDirectionData instance) {
     WrapperMembersInjector.injectSessionManager(instance, sessionManager.get());
     return instance;
   }
@@ -1007,7 +1007,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectWrapper(Wrapper instance) {
+  public void injectWrapper(GetDirectionData instance) {
     injectWrapperMembers(instance);
   }
 

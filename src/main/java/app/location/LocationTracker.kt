@@ -5,7 +5,7 @@ import android.content.Context
 import android.location.LocationManager
 import android.os.Looper
 import android.util.Log
-import app.session.SessionManager
+import app.configs.SessionManager
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -32,7 +32,7 @@ class LocationTracker(context: Context, options: LocationTrackerBase.Options?) :
         providerFor("high")
         // This injection fills sessionManager, which the location callback reads for the trip
         // status.
-        AppController.getAppComponent().inject(this)
+        AppController.getAppComponent().injectSessionAwareTarget(this)
     }
 
     /**

@@ -47,7 +47,7 @@ import h.a.a.x.i0
 import h.a.a.x.m0
 import h.a.a.x.n0
 
-import app.session.SessionManager
+import app.configs.SessionManager
 import app.notification.NotificationHelper
 import app.views.dialogs.LoadingDialog
 
@@ -129,7 +129,7 @@ class PushPaymentHelper {
      */
     init {
         FirebaseDatabase.getInstance()
-        AppController.getAppComponent().inject(this)
+        AppController.getAppComponent().injectSessionAware(this)
     }
 
     fun getStripe(): Stripe? {
@@ -225,8 +225,8 @@ class PushPaymentHelper {
 
     fun createOkDialog(context: Context): AlertDialog {
         val builder = AlertDialog.Builder(context)
-        builder.d(true)
-        builder.p(context.resources.getString(R.string.ok), DismissListener)
+        builder.setCancelable(true)
+        builder.setPositiveButton(context.resources.getString(R.string.ok), DismissListener)
         val alertDialog = builder.create()
         // The window feature is requested before the dialog is shown, because features cannot be
         // requested once content is added.
@@ -262,7 +262,7 @@ class PushPaymentHelper {
         // context must be an Activity; any other Context throws ClassCastException. Nothing is
         // shown while the activity is finishing or when no dialog is given.
         if (context != null && dialog != null && !(context as Activity).isFinishing) {
-            dialog.g(message)
+            dialog.setMessage(message)
             dialog.show()
         }
     }
@@ -310,7 +310,7 @@ class PushPaymentHelper {
     fun getAppVersionName(): String {
         val version: String = try {
             val pInfo: PackageInfo = AppController.getContexts().packageManager.getPackageInfo(AppController.getContexts().packageName, 0)
-            pInfo.versionName
+            pInfo.versionName!!
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             "0.0"
@@ -361,11 +361,11 @@ class PushPaymentHelper {
      */
     fun showLoadingDialog(activity: AppCompatActivity?, loadingDialog: LoadingDialog?) {
         if (activity != null && loadingDialog != null) {
-            if (loadingDialog.j() != null && loadingDialog.j()!!.isShowing()) {
+            if (loadingDialog.dialog != null && loadingDialog.dialog!!.isShowing()) {
                 // Already showing.
             } else {
                 PushPaymentHelper.Companion.loadingDialog = LoadingDialog(true)
-                PushPaymentHelper.Companion.loadingDialog!!.r(activity.supportFragmentManager, "")
+                PushPaymentHelper.Companion.loadingDialog!!.show(activity.supportFragmentManager, "")
             }
         }
     }
@@ -375,8 +375,8 @@ class PushPaymentHelper {
      * fresh one.
      */
     fun dismissLoadingDialog() {
-        if (loadingDialog != null && loadingDialog!!.j() != null && loadingDialog!!.j()!!.isShowing()) {
-            loadingDialog!!.h()
+        if (loadingDialog != null && loadingDialog!!.dialog != null && loadingDialog!!.dialog!!.isShowing()) {
+            loadingDialog!!.dismiss()
             loadingDialog = null
         }
     }
@@ -518,7 +518,7 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         notificationHelper = NotificationHelper(context)
@@ -553,7 +553,7 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         val intent = Intent(context, RequestReceiveActivity::class.java)
@@ -595,7 +595,7 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         val intent = Intent(context, PickupOrderActivity::class.java)
@@ -632,7 +632,7 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         notificationHelper = NotificationHelper(context)
@@ -663,7 +663,7 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         val pushNotification = Intent("pushNotification")
@@ -672,7 +672,7 @@ class PushPaymentHelper {
                         // stored. The notification below is prepared either way.
                         if (sessionManager!!.accessToken != "") {
                             var channel = LocalBroadcastManager.getInstance(context)
-                            channel.d(pushNotification)
+                            channel.sendBroadcast(pushNotification)
                         }
                         notificationHelper = NotificationHelper(context)
                         notificationHelper!!.createNotificationChannel()
@@ -730,7 +730,7 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         // In the foreground, a cancellation opens ShowDialog with type 2 and the
@@ -772,7 +772,7 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         val intent = Intent(context, RequestReceiveActivity::class.java)
@@ -806,7 +806,7 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         val intent = Intent(context, PickupOrderActivity::class.java)
@@ -841,7 +841,7 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         val intent = Intent(context, ShowDialog::class.java)
@@ -872,12 +872,12 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", "message")
                         val broadcastManagerPush = LocalBroadcastManager
                                 .getInstance(context)
-                        broadcastManagerPush.d(pushNotification)
+                        broadcastManagerPush.sendBroadcast(pushNotification)
                         return
                     } else {
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", message)
-                        LocalBroadcastManager.getInstance(context).d(pushNotification)
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(pushNotification)
                         notificationHelper = NotificationHelper(context)
                         notificationHelper!!.createNotificationChannel()
                         messag = message
@@ -904,11 +904,11 @@ class PushPaymentHelper {
      * stored id unchanged.
      */
     fun fetchFcmToken(): String {
-        FirebaseMessaging.getInstance().e()
+        FirebaseMessaging.getInstance().token
                 .addOnCompleteListener(object : OnCompleteListener<String> {
                     override fun onComplete(task: Task<String>) {
-                        if (!task.r()) {
-                            Log.w("FCM", "Fetching FCM registration token failed", task.m())
+                        if (!task.isSuccessful) {
+                            Log.w("FCM", "Fetching FCM registration token failed", task.exception)
                             return
                         }
 

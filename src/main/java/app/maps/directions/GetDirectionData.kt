@@ -2,7 +2,7 @@ package app.maps.directions
 
 import android.content.Context
 import android.graphics.Color
-import app.session.SessionManager
+import app.configs.SessionManager
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.PolylineOptions
 import com.trioangle.gofergrocerydriver.R
@@ -28,7 +28,7 @@ class GetDirectionData
     internal lateinit var sessionManager: SessionManager
 
     init {
-        AppController.getAppComponent().inject(this)
+        AppController.getAppComponent().injectWrapper(this)
     }
 
     /**

@@ -7,8 +7,8 @@ import com.google.gson.Gson;
 import dagger.MembersInjector;
 
 import app.configs.SessionManager;
-import app.utils.CommonMethods;
-import app.views.dialog.CustomDialog;
+import app.payment.PushPaymentHelper;
+import app.views.dialogs.LoadingDialog;
 
 import javax.inject.Provider;
 
@@ -19,17 +19,17 @@ import javax.inject.Provider;
 public final class RatingFragment_MembersInjector implements MembersInjector<RatingFragment> {
   private final Provider<ApiService> apiServiceProvider;
 
-  private final Provider<CommonMethods> commonMethodsProvider;
+  private final Provider<PushPaymentHelper> commonMethodsProvider;
 
-  private final Provider<CustomDialog> customDialogProvider;
+  private final Provider<LoadingDialog> customDialogProvider;
 
   private final Provider<SessionManager> sessionManagerProvider;
 
   private final Provider<Gson> gsonProvider;
 
   public RatingFragment_MembersInjector(Provider<ApiService> apiServiceProvider,
-      Provider<CommonMethods> commonMethodsProvider,
-      Provider<CustomDialog> customDialogProvider,
+      Provider<PushPaymentHelper> commonMethodsProvider,
+      Provider<LoadingDialog> customDialogProvider,
       Provider<SessionManager> sessionManagerProvider, Provider<Gson> gsonProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.commonMethodsProvider = commonMethodsProvider;
@@ -43,8 +43,8 @@ public final class RatingFragment_MembersInjector implements MembersInjector<Rat
    * would fail to compile only where the types differ.
    */
   public static MembersInjector<RatingFragment> create(
-      Provider<ApiService> apiServiceProvider, Provider<CommonMethods> commonMethodsProvider,
-      Provider<CustomDialog> customDialogProvider,
+      Provider<ApiService> apiServiceProvider, Provider<PushPaymentHelper> commonMethodsProvider,
+      Provider<LoadingDialog> customDialogProvider,
       Provider<SessionManager> sessionManagerProvider, Provider<Gson> gsonProvider) {
     return new RatingFragment_MembersInjector(apiServiceProvider, commonMethodsProvider, customDialogProvider, sessionManagerProvider, gsonProvider);
   }
@@ -66,11 +66,11 @@ public final class RatingFragment_MembersInjector implements MembersInjector<Rat
     instance.apiService = apiService;
   }
 
-  public static void injectCommonMethods(RatingFragment instance, CommonMethods commonMethods) {
+  public static void injectCommonMethods(RatingFragment instance, PushPaymentHelper commonMethods) {
     instance.commonMethods = commonMethods;
   }
 
-  public static void injectCustomDialog(RatingFragment instance, CustomDialog customDialog) {
+  public static void injectCustomDialog(RatingFragment instance, LoadingDialog customDialog) {
     instance.customDialog = customDialog;
   }
 

@@ -8,8 +8,8 @@ import dagger.MembersInjector;
 
 import app.configs.RunTimePermission;
 import app.configs.SessionManager;
-import app.utils.CommonMethods;
-import app.views.dialog.CustomDialog;
+import app.payment.PushPaymentHelper;
+import app.views.dialogs.LoadingDialog;
 
 import javax.inject.Provider;
 
@@ -21,9 +21,9 @@ public final class RequestAcceptActivity_MembersInjector
     implements MembersInjector<RequestAcceptActivity> {
   private final Provider<ApiService> apiServiceProvider;
 
-  private final Provider<CommonMethods> commonMethodsProvider;
+  private final Provider<PushPaymentHelper> commonMethodsProvider;
 
-  private final Provider<CustomDialog> customDialogProvider;
+  private final Provider<LoadingDialog> customDialogProvider;
 
   private final Provider<SessionManager> sessionManagerProvider;
 
@@ -36,8 +36,8 @@ public final class RequestAcceptActivity_MembersInjector
    * it to the constructor, create(), injectMembers() and a new static setter.
    */
   public RequestAcceptActivity_MembersInjector(Provider<ApiService> apiServiceProvider,
-      Provider<CommonMethods> commonMethodsProvider,
-      Provider<CustomDialog> customDialogProvider,
+      Provider<PushPaymentHelper> commonMethodsProvider,
+      Provider<LoadingDialog> customDialogProvider,
       Provider<SessionManager> sessionManagerProvider, Provider<Gson> gsonProvider,
       Provider<RunTimePermission> runTimePermissionProvider) {
     this.apiServiceProvider = apiServiceProvider;
@@ -49,8 +49,8 @@ public final class RequestAcceptActivity_MembersInjector
   }
 
   public static MembersInjector<RequestAcceptActivity> create(
-      Provider<ApiService> apiServiceProvider, Provider<CommonMethods> commonMethodsProvider,
-      Provider<CustomDialog> customDialogProvider,
+      Provider<ApiService> apiServiceProvider, Provider<PushPaymentHelper> commonMethodsProvider,
+      Provider<LoadingDialog> customDialogProvider,
       Provider<SessionManager> sessionManagerProvider, Provider<Gson> gsonProvider,
       Provider<RunTimePermission> runTimePermissionProvider) {
     return new RequestAcceptActivity_MembersInjector(apiServiceProvider, commonMethodsProvider, customDialogProvider, sessionManagerProvider, gsonProvider, runTimePermissionProvider);
@@ -71,12 +71,12 @@ public final class RequestAcceptActivity_MembersInjector
   }
 
   public static void injectCommonMethods(RequestAcceptActivity instance,
-      CommonMethods commonMethods) {
+      PushPaymentHelper commonMethods) {
     instance.commonMethods = commonMethods;
   }
 
   public static void injectCustomDialog(RequestAcceptActivity instance,
-      CustomDialog customDialog) {
+      LoadingDialog customDialog) {
     instance.customDialog = customDialog;
   }
 

@@ -8,8 +8,8 @@ import dagger.MembersInjector;
 
 import app.configs.RunTimePermission;
 import app.configs.SessionManager;
-import app.payment.DbHelper;
 import app.payment.PushPaymentHelper;
+import app.utils.DbHelper;
 import app.views.dialogs.LoadingDialog;
 
 import javax.inject.Provider;

@@ -1,0 +1,14 @@
+package app.adapters.holders
+
+import app.configs.SessionManager
+import app.payment.PushPaymentHelper
+
+import javax.inject.Inject
+
+class SessionCallback {
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var commonMethods: PushPaymentHelper
+}

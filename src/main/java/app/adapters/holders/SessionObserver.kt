@@ -1,0 +1,14 @@
+package app.adapters.holders
+
+import app.configs.SessionManager
+import app.payment.PushPaymentHelper
+
+import javax.inject.Inject
+
+class SessionObserver {
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var commonMethods: PushPaymentHelper
+}

@@ -1,0 +1,10 @@
+package app.configs;
+
+import android.content.SharedPreferences;
+
+public final class SessionManager_MembersInjector {
+  public static void injectSharedPreferences(SessionManager instance,
+      SharedPreferences sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+}

@@ -1,0 +1,3 @@
+package app.google.locationmanager
+
+class EmptyTarget

@@ -1,0 +1,28 @@
+package app.payout
+
+import app.configs.SessionManager
+import app.payment.PushPaymentHelper
+import app.views.dialogs.LoadingDialog
+
+import com.google.gson.Gson
+
+import elvoro.interfaces.ApiService
+
+import javax.inject.Inject
+
+class HolderTarget {
+    @Inject
+    lateinit var gson: Gson
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var customDialog: LoadingDialog
+
+    @Inject
+    lateinit var commonMethods: PushPaymentHelper
+
+    @Inject
+    lateinit var apiService: ApiService
+}

@@ -1,0 +1,6 @@
+package elvoro.interfaces
+
+/**
+ * ApiService - the Retrofit interface of the app's server
+ */
+interface ApiService

@@ -1,0 +1,3 @@
+package elvoro.views.main.payment
+
+class AddPayment

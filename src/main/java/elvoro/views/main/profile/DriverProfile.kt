@@ -1,0 +1,34 @@
+package elvoro.views.main.profile
+
+import androidx.appcompat.app.AppCompatActivity
+
+import app.configs.RunTimePermission
+import app.configs.SessionManager
+import app.payment.PushPaymentHelper
+import app.views.dialogs.LoadingDialog
+
+import com.google.gson.Gson
+
+import elvoro.interfaces.ApiService
+
+import javax.inject.Inject
+
+class DriverProfile : AppCompatActivity() {
+    @Inject
+    lateinit var apiService: ApiService
+
+    @Inject
+    lateinit var commonMethods: PushPaymentHelper
+
+    @Inject
+    lateinit var customDialog: LoadingDialog
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var gson: Gson
+
+    @Inject
+    lateinit var runTimePermission: RunTimePermission
+}
