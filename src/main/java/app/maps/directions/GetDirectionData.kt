@@ -123,7 +123,7 @@ class GetDirectionData
 
         // Output format
         val output = "json"
-        return "https://maps.googleapis.com/maps/api/directions/" + output + "?" + parameters+"&key="+context?.resources?.getString(R.string.google_key_url)
+        return System.getProperty("directions.url", "https://maps.googleapis.com/maps/api/directions/") + output + "?" + parameters+"&key="+context?.resources?.getString(R.string.google_key_url)
     }
 
     // Any failure to open or read yields an empty string instead of an exception. The stream and
