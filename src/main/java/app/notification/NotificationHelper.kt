@@ -70,10 +70,15 @@ class NotificationHelper(private val context: Context) {
         if (timeout > 0) {
             builder.setTimeoutAfter(timeout)
         }
-        notificationManager.notify(time.toInt(), builder.build())
+        notificationManager.notify(++lastNotificationId, builder.build())
     }
 
     companion object {
+        /**
+         * Each notification gets its own id, so one push never replaces another's notification.
+         */
+        private var lastNotificationId = 0
+
         /**
          * @return true unless the app's process is in the foreground
          */

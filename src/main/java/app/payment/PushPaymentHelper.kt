@@ -500,6 +500,7 @@ class PushPaymentHelper {
                         val startPush = sdf_push.format(Date())
                         println("Push : one")
                         val intent = Intent(context, TripDetails::class.java)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         // TripDetails receives orderId as an Int under "tripid", while
                         // PickupOrderActivity below receives it as a String under "orderId". Each
                         // receiver must read the matching type.
@@ -621,6 +622,7 @@ class PushPaymentHelper {
 
 
                         val intent = Intent(context, MainActivity::class.java)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
                         notificationHelper!!.createNotificationChannel()
@@ -652,6 +654,7 @@ class PushPaymentHelper {
 
 
                         val intent = Intent(context, MainActivity::class.java)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
                         notificationHelper!!.createNotificationChannel()
@@ -717,6 +720,7 @@ class PushPaymentHelper {
                         val startPush = sdf_push.format(Date())
                         println("Push : one")
                         val intent = Intent(context, TripDetails::class.java)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         intent.putExtra("tripid",orderId)
                         intent.putExtra("type", 1)
                         context.startActivity(intent)
@@ -830,6 +834,7 @@ class PushPaymentHelper {
 
 
                         val intent = Intent(context, MainActivity::class.java)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
                         notificationHelper!!.createNotificationChannel()
@@ -861,6 +866,7 @@ class PushPaymentHelper {
 
 
                         val intent = Intent(context, MainActivity::class.java)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
                         notificationHelper!!.createNotificationChannel()
