@@ -15,6 +15,8 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
+import app.forgetFileProviderRoots
+
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.view.PaymentRelayActivity
 import com.trioangle.gofergrocerydriver.R
@@ -56,6 +58,7 @@ class PushPaymentHelperTest {
 
     @Before
     fun openTheLauncher() {
+        forgetFileProviderRoots()
         PushPaymentHelper.loadingDialog = null
         ShadowPausedAsyncTask.overrideExecutor { heldStripeTasks.add(it) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -10,9 +10,9 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 
+import app.forgetFileProviderRoots
 import app.injection.DaggerAppComponent
 
 import com.trioangle.gofergrocerydriver.R
@@ -44,16 +44,9 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
 
-    /**
-     * FileProvider keeps each authority's roots in a static cache, while each Robolectric test
-     * has its own files folder: without this, only the first test of the JVM to open the camera
-     * can.
-     */
     @Before
-    fun forgetFileProviderRoots() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache")
-        cache.isAccessible = true
-        (cache.get(null) as HashMap<*, *>).clear()
+    fun openTheCameraAfterOtherTests() {
+        forgetFileProviderRoots()
     }
 
     /** Taps a view, then lets the main queue run so the debounced listeners take the next tap. */
