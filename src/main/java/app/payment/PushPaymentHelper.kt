@@ -391,11 +391,10 @@ class PushPaymentHelper {
     }
 
     fun confirmPayment(jsonResponse: JsonResponse, activity: AppCompatActivity) {
-        // client_secret must be present in the response. If it is absent, the default passed here
-        // is a Class object, and if the response is not valid JSON the result is a plain Any().
-        // Either way the cast to String? throws ClassCastException.
-        val clientSecret = getJsonValue(jsonResponse.strResponse, "client_secret", String::class.java) as String?
-        if (getStripe() != null) {
+        // A response without client_secret, or one that is not valid JSON, gives no secret and
+        // takes the same path as a missing Stripe: the loader is dismissed and the error shown.
+        val clientSecret = getJsonValue(jsonResponse.strResponse, "client_secret", null) as? String
+        if (getStripe() != null && clientSecret != null) {
             getStripe()!!.confirmPayment(activity, buildPaymentParams(clientSecret, activity.applicationContext))
         } else {
             dismissLoadingDialog()

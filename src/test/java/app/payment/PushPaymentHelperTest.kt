@@ -201,12 +201,18 @@ class PushPaymentHelperTest {
     }
 
     @Test
-    fun aMissingOrUnreadableClientSecretFailsBeforeStripeIsAsked() {
+    fun aMissingOrUnreadableClientSecretDismissesTheLoaderWithTheToastBeforeStripeIsAsked() {
         helper.sessionManager!!.stripePublishKey = "pk_test_driver"
         helper.initStripe(activity)
-        // The default is a Class object, and bad JSON gives an Any(): neither casts to String.
-        assertThrows(ClassCastException::class.java) { helper.confirmPayment(response("{}"), activity) }
-        assertThrows(ClassCastException::class.java) { helper.confirmPayment(response("<html>"), activity) }
+        for (reply in listOf("{\"error\":\"declined\"}", "<html>")) {
+            ShadowToast.reset()
+            helper.showLoadingDialog(activity, activity.customDialog)
+            idle()
+            helper.confirmPayment(response(reply), activity)
+            idle()
+            assertNull(PushPaymentHelper.loadingDialog)
+            assertEquals(app.getString(R.string.stripe_error_1), ShadowToast.getTextOfLatestToast())
+        }
         assertThrows(NullPointerException::class.java) { helper.buildPaymentParams(null, activity) }
         assertTrue(heldStripeTasks.isEmpty())
     }
