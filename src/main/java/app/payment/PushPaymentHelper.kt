@@ -25,6 +25,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
+import com.braintreepayments.api.ThreeDSecureAdditionalInformation
+import com.braintreepayments.api.ThreeDSecurePostalAddress
+import com.braintreepayments.api.ThreeDSecureRequest
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.database.FirebaseDatabase
@@ -42,10 +45,6 @@ import elvoro.views.main.commondialog.ShowDialog
 import elvoro.views.main.home.RequestReceiveActivity
 import elvoro.views.main.pickuporderdetails.PickupOrderActivity
 import elvoro.views.main.tripdetails.TripDetails
-
-import h.a.a.x.i0
-import h.a.a.x.m0
-import h.a.a.x.n0
 
 import app.configs.SessionManager
 import app.notification.NotificationHelper
@@ -410,18 +409,19 @@ class PushPaymentHelper {
         return ConfirmPaymentIntentParams.create(mSecret!!, RETURN_URL)
     }
 
-    fun buildThreeDSecureRequest(sourceRes: String): n0 {
-        val endpointRequest = m0()
-        endpointRequest.m(sessionManager!!.firstName)
-        endpointRequest.n(sessionManager!!.lastName)
-        val additionalInfo = i0()
-        // The same m0 instance is attached both inside i0 and directly on the request.
-        additionalInfo.a(endpointRequest)
-        val request = n0()
-        request.b(sourceRes)
-        request.c(endpointRequest)
-        request.r("2")
-        request.a(additionalInfo)
+    fun buildThreeDSecureRequest(sourceRes: String): ThreeDSecureRequest {
+        val address = ThreeDSecurePostalAddress()
+        address.givenName = sessionManager!!.firstName
+        address.surname = sessionManager!!.lastName
+        val additionalInfo = ThreeDSecureAdditionalInformation()
+        // The same address instance is attached both inside the additional information and
+        // directly on the request.
+        additionalInfo.shippingAddress = address
+        val request = ThreeDSecureRequest()
+        request.nonce = sourceRes
+        request.billingAddress = address
+        request.versionRequested = ThreeDSecureRequest.VERSION_2
+        request.additionalInformation = additionalInfo
         return request
     }
 

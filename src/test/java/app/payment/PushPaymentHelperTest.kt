@@ -115,11 +115,11 @@ class PushPaymentHelperTest {
         helper.sessionManager!!.firstName = "Asha"
         helper.sessionManager!!.lastName = "Rao"
         val request = helper.buildThreeDSecureRequest("src_123")
-        assertEquals("src_123", request.b)
-        assertEquals("2", request.r)
-        assertEquals("Asha", request.c.m)
-        assertEquals("Rao", request.c.n)
-        assertSame(request.c, request.a.a)
+        assertEquals("src_123", request.nonce)
+        assertEquals("2", request.versionRequested)
+        assertEquals("Asha", request.billingAddress!!.givenName)
+        assertEquals("Rao", request.billingAddress!!.surname)
+        assertSame(request.billingAddress, request.additionalInformation!!.shippingAddress)
     }
 
     @Test
