@@ -17,6 +17,6 @@ class RunTimePermission {
     lateinit var stringList: ArrayList<String>
 
     init {
-        AppController.getAppComponent().injectCacheHolder(this)
+        AppController.getAppComponent().injectRunTimePermission(this)
     }
 }

@@ -31,7 +31,7 @@ class SessionManager {
     var orderStatus by IntPreference(0)
 
     init {
-        AppController.getAppComponent().injectSessionSetter(this)
+        AppController.getAppComponent().injectSessionManager(this)
     }
 
     private inner class StringPreference : ReadWriteProperty<SessionManager, String> {

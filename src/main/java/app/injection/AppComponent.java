@@ -92,7 +92,7 @@ public interface AppComponent {
 
   void injectBankDetailsActivity(BankDetailsActivity activity);
 
-  void injectCacheHolder(RunTimePermission instance);
+  void injectRunTimePermission(RunTimePermission instance);
 
   void injectCallback(Callback instance);
 
@@ -186,11 +186,11 @@ public interface AppComponent {
 
   void injectResetPassword(ResetPassword instance);
 
-  void injectSessionAware(PushPaymentHelper instance);
+  void injectPushPaymentHelper(PushPaymentHelper instance);
 
-  void injectSessionAwareSink(ImageUtils instance);
+  void injectImageUtils(ImageUtils instance);
 
-  void injectSessionAwareTarget(LocationTracker instance);
+  void injectLocationTracker(LocationTracker instance);
 
   void injectSessionCallback(SessionCallback instance);
 
@@ -208,13 +208,13 @@ public interface AppComponent {
 
   void injectSessionReceiverTarget(SessionReceiverTarget instance);
 
-  void injectSessionSetter(SessionManager instance);
+  void injectSessionManager(SessionManager instance);
 
   void injectSessionSink(SessionSink instance);
 
   void injectSessionSinkTarget(SessionSinkTarget instance);
 
-  void injectSessionSourceTarget(SessionSource instance);
+  void injectSessionSource(SessionSource instance);
 
   void injectSessionSubject(SessionSubject instance);
 
@@ -240,7 +240,7 @@ public interface AppComponent {
 
   void injectViewHolder(ViewHolder instance);
 
-  void injectWrapper(GetDirectionData instance);
+  void injectGetDirectionData(GetDirectionData instance);
 
   void injectYourTrips(YourTrips instance);
 }

@@ -35,7 +35,7 @@ import app.google.locationmanager.LocationTracker_MembersInjector;
 import app.google.locationmanager.SessionSinkTarget;
 import app.google.locationmanager.SessionSinkTarget_MembersInjector;
 import app.google.locationmanager.TrackingService_MembersInjector;
-import app.google.maps.WrapperMembersInjector;
+import app.google.maps.GetDirectionData_MembersInjector;
 import app.injection.module.ApiServiceFactory;
 import app.injection.module.AppModule;
 import app.injection.module.ApplicationFactory;
@@ -378,12 +378,9 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-  /**
-   * The interface name differs from the parameter type: this entry point injects a SessionManager.
-   */
   @Override
-  public void injectSessionSetter(SessionManager instance) {
-    injectSessionManager(instance);
+  public void injectSessionManager(SessionManager instance) {
+    injectSessionManagerMembers(instance);
   }
 
   public final AddCardActivity injectAddCardActivityMembers(AddCardActivity instance) {
@@ -430,7 +427,7 @@ public final class DaggerAppComponent implements AppComponent {
     injectDriverProfileMembers(activity);
   }
 
-  public final LocationTracker injectLocationTracker(LocationTracker instance) {
+  public final LocationTracker injectLocationTrackerMembers(LocationTracker instance) {
     LocationTracker_MembersInjector.injectSessionManager(instance, sessionManager.get());
     return instance;
   }
@@ -502,7 +499,7 @@ public final class DaggerAppComponent implements AppComponent {
     injectSessionReceiverTargetMembers(instance);
   }
 
-  public final PushPaymentHelper injectPushPaymentHelper(PushPaymentHelper instance) {
+  public final PushPaymentHelper injectPushPaymentHelperMembers(PushPaymentHelper instance) {
     PushPaymentHelper_MembersInjector.injectSessionManager(instance, sessionManager.get());
     return instance;
   }
@@ -540,13 +537,9 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-  /**
-   * The interface name differs from the parameter type: this entry point injects a
-   * RunTimePermission.
-   */
   @Override
-  public void injectCacheHolder(RunTimePermission instance) {
-    injectRunTimePermission(instance);
+  public void injectRunTimePermission(RunTimePermission instance) {
+    injectRunTimePermissionMembers(instance);
   }
 
   public final SessionCallbackHolder injectSessionCallbackHolderMembers(SessionCallbackHolder instance) {
@@ -555,10 +548,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * RunTimePermission receives only context and stringList. It is reached through
-   * injectCacheHolder.
+   * RunTimePermission receives only context and stringList.
    */
-  public final RunTimePermission injectRunTimePermission(RunTimePermission instance) {
+  public final RunTimePermission injectRunTimePermissionMembers(RunTimePermission instance) {
     RunTimePermission_MembersInjector.injectContext(instance, context.get());
     RunTimePermission_MembersInjector.injectStringList(instance, stringList.get());
     return instance;
@@ -577,10 +569,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * This fills the given SessionManager's SharedPreferences from the cached provider. Which
-   * SessionManager receives it is up to the caller of injectSessionSetter. No code in this class
+   * SessionManager receives it is up to the caller of injectSessionManager. No code in this class
    * passes the instance from sessionManager.get() through here.
    */
-  public final SessionManager injectSessionManager(SessionManager instance) {
+  public final SessionManager injectSessionManagerMembers(SessionManager instance) {
     SessionManager_MembersInjector.injectSharedPreferences(instance, sharedPreferences.get());
     return instance;
   }
@@ -738,8 +730,8 @@ public final class DaggerAppComponent implements AppComponent {
     injectResetPasswordMembers(instance);
   }
 
-  public final GetDirectionData injectWrapperMembers(GetDirectionData instance) {
-    WrapperMembersInjector.injectSessionManager(instance, sessionManager.get());
+  public final GetDirectionData injectGetDirectionDataMembers(GetDirectionData instance) {
+    GetDirectionData_MembersInjector.injectSessionManager(instance, sessionManager.get());
     return instance;
   }
 
@@ -800,7 +792,7 @@ public final class DaggerAppComponent implements AppComponent {
     injectMyFirebaseInstanceIDService(instance);
   }
 
-  public final ImageUtils injectImageUtils(ImageUtils instance) {
+  public final ImageUtils injectImageUtilsMembers(ImageUtils instance) {
     ImageUtils_MembersInjector.injectSessionManager(instance, sessionManager.get());
     return instance;
   }
@@ -903,8 +895,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectSessionAwareTarget(LocationTracker instance) {
-    injectLocationTracker(instance);
+  public void injectLocationTracker(LocationTracker instance) {
+    injectLocationTrackerMembers(instance);
   }
 
   public final MyFirebaseInstanceIDService injectMyFirebaseInstanceIDService(
@@ -1007,8 +999,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectWrapper(GetDirectionData instance) {
-    injectWrapperMembers(instance);
+  public void injectGetDirectionData(GetDirectionData instance) {
+    injectGetDirectionDataMembers(instance);
   }
 
   @Override
@@ -1032,8 +1024,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectSessionAware(PushPaymentHelper instance) {
-    injectPushPaymentHelper(instance);
+  public void injectPushPaymentHelper(PushPaymentHelper instance) {
+    injectPushPaymentHelperMembers(instance);
   }
 
   public final PaymentActivity injectPaymentActivityMembers(PaymentActivity instance) {
@@ -1058,7 +1050,7 @@ public final class DaggerAppComponent implements AppComponent {
     injectDailyEarningDetailsMembers(activity);
   }
 
-  public final SessionSource injectSessionSource(SessionSource instance) {
+  public final SessionSource injectSessionSourceMembers(SessionSource instance) {
     SessionSource_MembersInjector.injectSessionManager(instance, sessionManager.get());
     return instance;
   }
@@ -1233,8 +1225,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectSessionAwareSink(ImageUtils instance) {
-    injectImageUtils(instance);
+  public void injectImageUtils(ImageUtils instance) {
+    injectImageUtilsMembers(instance);
   }
 
   public final PayoutEmailListActivity injectPayoutEmailListActivityMembers(PayoutEmailListActivity instance) {
@@ -1332,8 +1324,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectSessionSourceTarget(SessionSource instance) {
-    injectSessionSource(instance);
+  public void injectSessionSource(SessionSource instance) {
+    injectSessionSourceMembers(instance);
   }
 
   public final ProSwipeButton injectProSwipeButtonMembers(ProSwipeButton instance) {

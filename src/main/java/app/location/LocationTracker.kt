@@ -32,7 +32,7 @@ class LocationTracker(context: Context, options: LocationTrackerBase.Options?) :
         providerFor("high")
         // This injection fills sessionManager, which the location callback reads for the trip
         // status.
-        AppController.getAppComponent().injectSessionAwareTarget(this)
+        AppController.getAppComponent().injectLocationTracker(this)
     }
 
     /**

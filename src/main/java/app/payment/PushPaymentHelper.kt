@@ -128,7 +128,7 @@ class PushPaymentHelper {
      */
     init {
         FirebaseDatabase.getInstance()
-        AppController.getAppComponent().injectSessionAware(this)
+        AppController.getAppComponent().injectPushPaymentHelper(this)
     }
 
     fun getStripe(): Stripe? {

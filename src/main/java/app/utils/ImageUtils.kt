@@ -14,6 +14,6 @@ class ImageUtils {
     lateinit var sessionManager: SessionManager
 
     init {
-        AppController.getAppComponent().injectSessionAwareSink(this)
+        AppController.getAppComponent().injectImageUtils(this)
     }
 }

@@ -28,7 +28,7 @@ class GetDirectionData
     internal lateinit var sessionManager: SessionManager
 
     init {
-        AppController.getAppComponent().injectWrapper(this)
+        AppController.getAppComponent().injectGetDirectionData(this)
     }
 
     /**
