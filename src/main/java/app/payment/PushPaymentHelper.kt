@@ -92,32 +92,32 @@ class PushPaymentHelper {
 
         // Get Card
         @JvmStatic
-        fun getCardIcon(brand: String, getRes: Resources): Drawable {
+        fun getCardIcon(brand: String, resources: Resources): Drawable {
             val brand = brand.substring(0, 1).uppercase(Locale.getDefault()) + brand.substring(1)
             return when {
                 brand.contains("Visa") -> {
-                    getRes.getDrawable(R.drawable.card_visa)
+                    resources.getDrawable(R.drawable.card_visa)
                 }
                 brand.contains("MasterCard") -> {
-                    getRes.getDrawable(R.drawable.card_master)
+                    resources.getDrawable(R.drawable.card_master)
                 }
                 brand.contains("Discover") -> {
-                    getRes.getDrawable(R.drawable.card_discover)
+                    resources.getDrawable(R.drawable.card_discover)
                 }
                 brand.contains("Amex") || brand.contains("American Express") -> {
-                    getRes.getDrawable(R.drawable.card_amex)
+                    resources.getDrawable(R.drawable.card_amex)
                 }
                 brand.contains("JCB") || brand.contains("JCP") -> {
-                    getRes.getDrawable(R.drawable.card_jcp)
+                    resources.getDrawable(R.drawable.card_jcp)
                 }
                 brand.contains("Diner") || brand.contains("Diners") -> {
-                    getRes.getDrawable(R.drawable.card_diner)
+                    resources.getDrawable(R.drawable.card_diner)
                 }
                 "Union".contains(brand) || "UnionPay".contains(brand) -> {
-                    getRes.getDrawable(R.drawable.card_unionpay)
+                    resources.getDrawable(R.drawable.card_unionpay)
                 }
                 else -> {
-                    getRes.getDrawable(R.drawable.card_basic)
+                    resources.getDrawable(R.drawable.card_basic)
                 }
             }
         }
@@ -307,14 +307,13 @@ class PushPaymentHelper {
      * "0.0" is returned when the package lookup fails.
      */
     fun getAppVersionName(): String {
-        val version: String = try {
+        return try {
             val pInfo: PackageInfo = AppController.getContexts().packageManager.getPackageInfo(AppController.getContexts().packageName, 0)
             pInfo.versionName!!
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             "0.0"
         }
-        return version
     }
 
     /**
@@ -337,19 +336,19 @@ class PushPaymentHelper {
         }
     }
 
-    fun rotateArrowDown(ivArrow: TextView, context: Context?) {
+    fun rotateArrowDown(tvArrow: TextView, context: Context?) {
         if (sessionManager!!.layoutDirection == "1") {
-            ivArrow.rotation = 0f
+            tvArrow.rotation = 0f
         } else {
-            ivArrow.rotation = 180f
+            tvArrow.rotation = 180f
         }
     }
 
-    fun rotateArrowUp(ivArrow: TextView, context: Context?) {
+    fun rotateArrowUp(tvArrow: TextView, context: Context?) {
         if (sessionManager!!.layoutDirection == "1") {
-            ivArrow.rotation = 180f
+            tvArrow.rotation = 180f
         } else {
-            ivArrow.rotation = 0f
+            tvArrow.rotation = 0f
         }
     }
 
@@ -431,7 +430,7 @@ class PushPaymentHelper {
      * catch below logs, so the push is ignored.
      */
     fun handlePushNotification(json: JSONObject, context: Context) {
-        Log.e(PushPaymentHelper.Companion.TAG, "push json: $json")
+        Log.e(TAG, "push json: $json")
         try {
 
             if (json.getJSONObject("custom").has("id")) {
@@ -448,9 +447,9 @@ class PushPaymentHelper {
             sessionManager!!.pushJson = json.toString()
             sessionManager!!.orderRequestJson = json.toString()
             var notificationHelper: NotificationHelper? = null
-            var messag = ""
-            var titl = ""
-            var jsn = ""
+            var notificationMessage = ""
+            var notificationTitle = ""
+            var notificationJson = ""
             var timeout:Long = 0
 
 
@@ -459,7 +458,7 @@ class PushPaymentHelper {
             // different answers if the app changes state in between.
             if (NotificationHelper.isAppInBackground(context)) {
 
-                Log.e(PushPaymentHelper.Companion.TAG, "ELSE: $json")
+                Log.e(TAG, "ELSE: $json")
 
                 // type, title, message, orderId and restaurantName are instance fields. A key
                 // absent from this push leaves the value from the previous push on this helper.
@@ -507,10 +506,10 @@ class PushPaymentHelper {
                         intent.putExtra("type", 1)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         // In these branches the "message" extra is the literal text "message", not
@@ -522,10 +521,10 @@ class PushPaymentHelper {
                         return
                     } else {
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
-                        messag = message
-                        titl = type
-                        jsn = json.toString()
+                        notificationHelper.createNotificationChannel()
+                        notificationMessage = message
+                        notificationTitle = type
+                        notificationJson = json.toString()
                         timeout = 0
                     }
 
@@ -544,10 +543,10 @@ class PushPaymentHelper {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", "message")
@@ -561,10 +560,10 @@ class PushPaymentHelper {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
                         // This branch shows the notification with timeout 15000 and returns, so it
                         // never reaches the shared call at the end.
-                        notificationHelper!!.showPushNotification(context, message, type, json.toString(), timeout)
+                        notificationHelper.showPushNotification(context, message, type, json.toString(), timeout)
                         return
                     }
 
@@ -586,10 +585,10 @@ class PushPaymentHelper {
                         intent.putExtra("type", 0)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", "message")
@@ -607,10 +606,10 @@ class PushPaymentHelper {
                         intent.putExtra("type", 0)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
-                        messag = message
-                        titl = type
-                        jsn = json.toString()
+                        notificationHelper.createNotificationChannel()
+                        notificationMessage = message
+                        notificationTitle = type
+                        notificationJson = json.toString()
                         timeout = 0
                     }
                 } else if ("order_delayed".equals(type, ignoreCase = true)) {
@@ -624,10 +623,10 @@ class PushPaymentHelper {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", "message")
@@ -637,10 +636,10 @@ class PushPaymentHelper {
                         return
                     } else {
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
-                        messag = message
-                        titl = type
-                        jsn = json.toString()
+                        notificationHelper.createNotificationChannel()
+                        notificationMessage = message
+                        notificationTitle = type
+                        notificationJson = json.toString()
                         timeout = 0
                     }
                 } else {
@@ -656,10 +655,10 @@ class PushPaymentHelper {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", "message")
@@ -673,19 +672,18 @@ class PushPaymentHelper {
                         // The in-app broadcast is sent only when a non-empty access token is
                         // stored. The notification below is prepared either way.
                         if (sessionManager!!.accessToken != "") {
-                            var channel = LocalBroadcastManager.getInstance(context)
-                            channel.sendBroadcast(pushNotification)
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(pushNotification)
                         }
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
-                        messag = message
-                        titl = type
-                        jsn = json.toString()
+                        notificationHelper.createNotificationChannel()
+                        notificationMessage = message
+                        notificationTitle = type
+                        notificationJson = json.toString()
                         timeout = 0
                     }
                 }
             } else {
-                Log.e(PushPaymentHelper.Companion.TAG, "IF: $json")
+                Log.e(TAG, "IF: $json")
 
                 if (json.getJSONObject("custom").has("type")) {
                     type = json.getJSONObject("custom").getString("type")
@@ -724,10 +722,10 @@ class PushPaymentHelper {
                         intent.putExtra("type", 1)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", "message")
@@ -747,10 +745,10 @@ class PushPaymentHelper {
                         context.startActivity(intent)
 
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
-                        messag = message
-                        titl = type
-                        jsn = json.toString()
+                        notificationHelper.createNotificationChannel()
+                        notificationMessage = message
+                        notificationTitle = type
+                        notificationJson = json.toString()
                         timeout = 0
                     }
                 } else if ("order_request".equals(type, ignoreCase = true)) {
@@ -766,10 +764,10 @@ class PushPaymentHelper {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", "message")
@@ -800,10 +798,10 @@ class PushPaymentHelper {
                         intent.putExtra("type", 0)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", "message")
@@ -820,10 +818,10 @@ class PushPaymentHelper {
                         intent.putExtra("type", 0)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
-                        messag = message
-                        titl = type
-                        jsn = json.toString()
+                        notificationHelper.createNotificationChannel()
+                        notificationMessage = message
+                        notificationTitle = type
+                        notificationJson = json.toString()
                         timeout = 0
                     }
                 } else if ("order_delayed".equals(type, ignoreCase = true)) {
@@ -836,10 +834,10 @@ class PushPaymentHelper {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", "message")
@@ -868,10 +866,10 @@ class PushPaymentHelper {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
+                        notificationHelper.createNotificationChannel()
 
-                        titl = context.getString(R.string.app_name)
-                        notificationHelper!!.showNotificationMessage(titl, message, startPush, intent, null, timeout)
+                        notificationTitle = context.getString(R.string.app_name)
+                        notificationHelper.showNotificationMessage(notificationTitle, message, startPush, intent, null, timeout)
 
                         val pushNotification = Intent("pushNotification")
                         pushNotification.putExtra("message", "message")
@@ -884,22 +882,22 @@ class PushPaymentHelper {
                         pushNotification.putExtra("message", message)
                         LocalBroadcastManager.getInstance(context).sendBroadcast(pushNotification)
                         notificationHelper = NotificationHelper(context)
-                        notificationHelper!!.createNotificationChannel()
-                        messag = message
-                        titl = type
-                        jsn = json.toString()
+                        notificationHelper.createNotificationChannel()
+                        notificationMessage = message
+                        notificationTitle = type
+                        notificationJson = json.toString()
                         timeout = 0
                     }
                 }
             }
             // Every branch that reaches here assigned notificationHelper, so the !! holds.
             // Branches that return early have already shown their own notification or screen and
-            // skip this call. Here titl is the push type, not the app name.
-            notificationHelper!!.showPushNotification(context, messag, titl, jsn, timeout)
+            // skip this call. Here notificationTitle is the push type, not the app name.
+            notificationHelper!!.showPushNotification(context, notificationMessage, notificationTitle, notificationJson, timeout)
         } catch (e: JSONException) {
-            Log.e(PushPaymentHelper.Companion.TAG, "Json Exception: " + e.message)
+            Log.e(TAG, "Json Exception: " + e.message)
         } catch (e: Exception) {
-            Log.e(PushPaymentHelper.Companion.TAG, "Exception: " + e.message)
+            Log.e(TAG, "Exception: " + e.message)
         }
     }
 
