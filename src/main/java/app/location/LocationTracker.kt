@@ -28,7 +28,6 @@ class LocationTracker(context: Context, options: LocationTrackerBase.Options?) :
     private lateinit var locationCallback: LocationCallback
 
     init {
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         providerFor("high")
         // This injection fills sessionManager, which the location callback reads for the trip
         // status.
@@ -59,7 +58,7 @@ class LocationTracker(context: Context, options: LocationTrackerBase.Options?) :
 
             // Callbacks are delivered on the main looper, so onLocationResult runs on the main
             // thread.
-            mFusedLocationClient!!.requestLocationUpdates(
+            mFusedLocationClient.requestLocationUpdates(
                 mLocationRequest,
                 locationCallback,
                 Looper.getMainLooper()
@@ -79,7 +78,7 @@ class LocationTracker(context: Context, options: LocationTrackerBase.Options?) :
     override fun stopUpdates() {
         // This requires startUpdates to have run first. Otherwise the lateinit client and callback
         // are unset and this throws.
-        mFusedLocationClient!!.removeLocationUpdates(locationCallback)
+        mFusedLocationClient.removeLocationUpdates(locationCallback)
     }
 
     /*
@@ -95,23 +94,21 @@ class LocationTracker(context: Context, options: LocationTrackerBase.Options?) :
                     for (location in locations) {
 
 
-                        // This is LocationTrackerBase's companion, so these reference locations
-                        // are shared by every tracker instance.
-                        val firstFix = LocationTrackerBase
-
+                        // The reference locations live in LocationTrackerBase's companion, so
+                        // they are shared by every tracker instance.
                         // The first fix seeds all three reference locations, so each interval
                         // below is measured from it. Example: with a 5000 ms interval and a seed
                         // at t=10000, a fix at 12000 does not fire, while one at 16000 does.
-                        if (firstFix.lastChangedLocation == null) {
-                            firstFix.lastChangedLocation = location
-                            firstFix.lastUpdatedLocation = location
-                            firstFix.lastTripLocation =
+                        if (LocationTrackerBase.lastChangedLocation == null) {
+                            LocationTrackerBase.lastChangedLocation = location
+                            LocationTrackerBase.lastUpdatedLocation = location
+                            LocationTrackerBase.lastTripLocation =
                                 location
                         }
 
                         // Location.time is in milliseconds, so the interval is compared in
                         // milliseconds.
-                        if (location.time - firstFix.lastChangedLocation!!.time >= locationChangeInterval) {
+                        if (location.time - LocationTrackerBase.lastChangedLocation!!.time >= locationChangeInterval) {
                             Log.i(getTag(), "UpdateLocations onLocationChange")
                             onLocationChanged(
                                 location
@@ -120,7 +117,7 @@ class LocationTracker(context: Context, options: LocationTrackerBase.Options?) :
 
                         }
 
-                        if (location.time - firstFix.lastUpdatedLocation!!.time >= locationUpdateInterval) {
+                        if (location.time - LocationTrackerBase.lastUpdatedLocation!!.time >= locationUpdateInterval) {
                             updateLocation(
                                 location
                             )
@@ -131,8 +128,8 @@ class LocationTracker(context: Context, options: LocationTrackerBase.Options?) :
                         // "Begin Trip".
                         if (sessionManager.tripStatus == "Begin Trip") {
                             try {
-                                if (firstFix.lastTripLocation != null) {
-                                    if (location.time - firstFix.lastTripLocation!!.time >= tripLocationInterval) {
+                                if (LocationTrackerBase.lastTripLocation != null) {
+                                    if (location.time - LocationTrackerBase.lastTripLocation!!.time >= tripLocationInterval) {
                                         onTripLocationChanged(
                                             location
                                         )
@@ -151,7 +148,7 @@ class LocationTracker(context: Context, options: LocationTrackerBase.Options?) :
     }
 
     companion object {
-        private val TAG = "a"
+        private val TAG = LocationTracker::class.java.simpleName
 
         /**
          * @return the log tag

@@ -39,11 +39,11 @@ class NetworkReceiver
      * It is used to register this receiver for connectivity changes
      */
     fun register() {
-        val intent = IntentFilter()
-        intent.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
+        val filter = IntentFilter()
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         // Every register must be paired with unregister. Unregistering a receiver that is not
         // registered throws IllegalArgumentException.
-        context.registerReceiver(this, intent)
+        context.registerReceiver(this, filter)
     }
 
     /**
@@ -67,7 +67,7 @@ class NetworkReceiver
             // extras.
             val isOn = isNetworkAvailable
             Log.i(TAG, "network " + if (isOn) "on" else "off")
-            listener!!.onNetworkChanged(isOn)
+            listener.onNetworkChanged(isOn)
         }
     }
 
