@@ -36,9 +36,9 @@ class GetDirectionData
      *
      * @param label - label stored in the result
      * @param source - origin of the route
-     * @param destinations - destination of the route
+     * @param destination - destination of the route
      */
-    suspend fun directionParse(label: String, source: LatLng, destinations: LatLng): DirectionResult {
+    suspend fun directionParse(label: String, source: LatLng, destination: LatLng): DirectionResult {
         var route: List<List<HashMap<String, String>>>? = null
         var summary = ""
         var origin = ""
@@ -49,7 +49,7 @@ class GetDirectionData
         // Download and parsing run on the IO dispatcher, and the call suspends until both finish.
         // The result is then built on the caller's dispatcher.
         withContext(Dispatchers.IO) {
-            val url = composeDirectionsUrl(source, destinations)
+            val url = composeDirectionsUrl(source, destination)
             val directionData = downloadText(url)
             // Any parse failure lands here, including the empty text that downloadText returns on
             // a failed request. Every field then keeps its default: empty strings, empty lists,
@@ -104,14 +104,14 @@ class GetDirectionData
     // Example: source (12.9, 80.2) gives
     // "origin=12.9,80.2&destination=…&sensor=false&mode=driving&key=…". The coordinates are
     // written with Double.toString.
-    private fun composeDirectionsUrl(source: LatLng, destinations: LatLng): String {
+    private fun composeDirectionsUrl(source: LatLng, destination: LatLng): String {
 
         // Origin of route
         val str_origin = "origin=" + source.latitude + "," + source.longitude
 
 
         // Destination of route
-        val str_dest = "destination=" + destinations.latitude + "," + destinations.longitude
+        val str_dest = "destination=" + destination.latitude + "," + destination.longitude
 
 
         // Sensor enabled
