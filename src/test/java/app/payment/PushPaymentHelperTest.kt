@@ -87,10 +87,8 @@ class PushPaymentHelperTest {
 
     private fun message(dialog: AlertDialog) = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
 
-    // One test per job
-
     @Test
-    fun j8_confirmPaymentHandsTheSecretToStripeAndReportsNothingPaid() {
+    fun confirmPaymentHandsTheSecretToStripeAndReportsNothingPaid() {
         helper.sessionManager!!.stripePublishKey = "pk_test_driver"
         helper.initStripe(activity)
         assertEquals("pk_test_driver", PaymentConfiguration.getInstance(app).publishableKey)
@@ -111,7 +109,7 @@ class PushPaymentHelperTest {
     }
 
     @Test
-    fun j9_threeDSecureRequestHoldsSourceVersionAndTheDriversName() {
+    fun threeDSecureRequestHoldsSourceVersionAndTheDriversName() {
         helper.sessionManager!!.firstName = "Asha"
         helper.sessionManager!!.lastName = "Rao"
         val request = helper.buildThreeDSecureRequest("src_123")
@@ -123,7 +121,7 @@ class PushPaymentHelperTest {
     }
 
     @Test
-    fun j10_cameraWritesIntoTheProvidersUriAndGalleryIsRequestOne() {
+    fun cameraWritesIntoTheProvidersUriAndGalleryIsRequestOne() {
         val file = helper.createImageFile(activity)
         helper.openCamera(file, activity)
         val camera = shadowOf(activity).nextStartedActivityForResult
@@ -144,7 +142,7 @@ class PushPaymentHelperTest {
     }
 
     @Test
-    fun j11_okDialogShowsTheMessageAndItsOkButtonDismissesIt() {
+    fun okDialogShowsTheMessageAndItsOkButtonDismissesIt() {
         val dialog = helper.createOkDialog(activity)
         helper.showMessageDialog(activity, dialog, "Order picked up")
         assertSame(dialog, ShadowDialog.getLatestDialog())
@@ -157,7 +155,7 @@ class PushPaymentHelperTest {
     }
 
     @Test
-    fun j12_storeAppListingAndTheManifestsVersion() {
+    fun storeAppListingAndTheManifestsVersion() {
         helper.openPlayStore(activity)
         val store = shadowOf(activity).nextStartedActivity
         assertEquals(Uri.parse("market://details?id=" + app.packageName), store.data)
@@ -167,18 +165,18 @@ class PushPaymentHelperTest {
     }
 
     @Test
-    fun j13_cardIconIsTheBrandsDrawableAndBasicForAnUnknownBrand() {
+    fun cardIconIsTheBrandsDrawableAndBasicForAnUnknownBrand() {
         assertEquals(R.drawable.card_visa, icon("Visa"))
         assertEquals(R.drawable.card_basic, icon("Rupay"))
     }
 
     @Test
-    fun j14_leftToRightArrowsPointUpAtZeroAndDownAt180() {
+    fun leftToRightArrowsPointUpAtZeroAndDownAt180() {
         assertEquals(listOf(0f, 180f, 0f, 180f), arrows())
     }
 
     @Test
-    fun j15_jsonValueGivesTheValueOrTheDefaultForAMissingKey() {
+    fun jsonValueGivesTheValueOrTheDefaultForAMissingKey() {
         assertEquals(7, helper.getJsonValue("{\"order_id\":7}", "order_id", 0))
         assertEquals("none", helper.getJsonValue("{\"order_id\":7}", "status", "none"))
     }
